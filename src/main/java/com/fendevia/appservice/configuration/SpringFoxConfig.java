@@ -1,0 +1,4 @@
+package com.fendevia.appservice.configuration;
+
+public class SpringFoxConfig {
+}

@@ -1,0 +1,7 @@
+package com.fendevia.appservice.enumeration;
+
+public enum MEFClassType {
+    DAILYLIVE,
+    ONEONONE,
+    GRAMMER
+}

@@ -1,0 +1,25 @@
+package com.fendevia.appservice.handler;
+
+import com.fendevia.appservice.entities.User;
+import com.fendevia.appservice.repos.UserRepository;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class AdminHandler {
+
+    @Autowired
+    private UserRepository userRepository;
+
+    public void addUser(User user){
+        try {
+            userRepository.save(user);
+            int i = 10 / 0;
+        }
+        catch (Exception ex) {
+            throw ex;
+        }
+    }
+
+}
