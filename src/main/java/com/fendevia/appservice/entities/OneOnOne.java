@@ -1,0 +1,17 @@
+package com.fendevia.appservice.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Data;
+
+@Entity
+@Data
+public class OneOnOne {
+
+    @Id
+    @GeneratedValue
+    private Integer id;
+    private long studentId;
+}

@@ -1,0 +1,16 @@
+package com.fendevia.appservice.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Data;
+
+@Entity
+@Data
+public class Student {
+
+    @Id
+    @GeneratedValue
+    private Integer id;
+}
