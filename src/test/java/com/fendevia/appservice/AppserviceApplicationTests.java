@@ -1,6 +1,7 @@
 package com.fendevia.appservice;
 
 import com.fendevia.appservice.entities.*;
+import com.fendevia.appservice.handler.AdminHandler;
 import com.fendevia.appservice.repos.*;
 
 import java.util.List;
@@ -17,6 +18,10 @@ import static org.junit.jupiter.api.Assertions.*;
 @Transactional
 class AppserviceApplicationTests {
 
+    @Autowired
+    private AdminHandler adminHandler;
+    @Autowired
+    private UserRepository userRepository;
     @Autowired
     private OneOnOneRepository oneOnOneRepository;
     @Autowired
@@ -39,6 +44,16 @@ class AppserviceApplicationTests {
     private GrammerSessionStudentRepository grammerSessionStudentRepository;
     @Autowired
     private AdminOneOnOneSlotRepository adminOneOnOneSlotRepository;
+
+    @Test
+    void addUserStoresEachUser() {
+        User first = new User();
+        User second = new User();
+        adminHandler.addUser(first);
+        adminHandler.addUser(second);
+        assertNotEquals(first.getId(), second.getId());
+        assertEquals(List.of(first, second), userRepository.findAll());
+    }
 
     @Test
     void findsTheStudentsOneOnOneAndItsSlots() {

@@ -15,7 +15,6 @@ public class AdminHandler {
     public void addUser(User user){
         try {
             userRepository.save(user);
-            int i = 10 / 0;
         }
         catch (Exception ex) {
             throw ex;
